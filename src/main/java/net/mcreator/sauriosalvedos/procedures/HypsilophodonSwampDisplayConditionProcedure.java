@@ -1,0 +1,16 @@
+package net.mcreator.sauriosalvedos.procedures;
+
+import net.mcreator.sauriosalvedos.entity.HypsilophodonEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HypsilophodonSwampDisplayConditionProcedure {
+	/**
+	 * Returns false for null and for non-Hypsilophodon entities. Otherwise returns the swamp
+	 * variant flag.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity instanceof HypsilophodonEntity _datEntB4 ? _datEntB4.getEntityData().get(HypsilophodonEntity.DATA_Variant_Swamp) : false)) == true);
+	}
+}

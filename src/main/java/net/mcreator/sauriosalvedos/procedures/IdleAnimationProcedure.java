@@ -1,0 +1,21 @@
+package net.mcreator.sauriosalvedos.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IdleAnimationProcedure {
+	/**
+	 * Movement is the sum of absolute differences from the stored last position. For example, last
+	 * (2,70,5) and now (2,71,3) gives 3.
+	 */
+	public static boolean execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		double movement_thingymajingy = 0;
+		movement_thingymajingy = Math.abs((entity.getPersistentData().getDouble("last_x")) - (x)) + Math.abs((entity.getPersistentData().getDouble("last_y")) - (y))
+				+ Math.abs((entity.getPersistentData().getDouble("last_z")) - (z));
+		if (movement_thingymajingy <= 0 && (entity.onGround() || !entity.isInWaterOrBubble())) {
+			return true;
+		}
+		return true;
+	}
+}
