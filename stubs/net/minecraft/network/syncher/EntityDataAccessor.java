@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.network.syncher;
+
+public final class EntityDataAccessor<T> {
+}
