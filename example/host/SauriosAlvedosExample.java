@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,22 +73,19 @@ public class SauriosAlvedosExample {
 		SauriosAlvedosModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.get(), holder.getId().getPath()));
 		for (ItemStack stack : SauriosAlvedosModTabs.SAURIOS_ALVEDOS.get().getDisplayItems())
 			System.out.println("In the tab: " + items.get(stack.getItem()));
-
 		MinecraftServer server = new MinecraftServer(Files.createTempDirectory("world"));
-		ServerLevel level = server.overworld();
-		Player player = new Player(level);
-		level.addFreshEntity(player);
+		Player player = new Player(server.overworld());
+		server.overworld().addFreshEntity(player);
 		int x = 0;
-		for (Item item : items.keySet()) {
+		for (Item item : items.keySet())
 			if (item instanceof DeferredSpawnEggItem egg) {
-				LivingEntity entity = (LivingEntity) egg.getType(new ItemStack(egg)).spawn(level, new BlockPos(x += 4, 0, 0), MobSpawnType.SPAWN_EGG);
+				LivingEntity entity = (LivingEntity) egg.getType(new ItemStack(egg)).spawn(server.overworld(), new BlockPos(x += 4, 0, 0), MobSpawnType.SPAWN_EGG);
 				System.out.printf("%s spawned %s: health %.0f, speed %.2f%n", items.get(egg), entity.getClass().getSimpleName(), entity.getHealth(), entity.getAttributeValue(Attributes.MOVEMENT_SPEED));
 			}
-		}
 		for (int tick = 0; tick < 100; tick++)
 			server.tickServer();
 		System.out.printf("After 100 ticks the player has %.0f health%n", player.getHealth());
-		for (Entity entity : level.getEntities()) {
+		for (Entity entity : server.overworld().getEntities()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.getType());
 			if (renderer != null)
 				renderer.render(entity, 0, 0, new PoseStack(), type -> {

@@ -1,8 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
@@ -13,9 +12,6 @@ public class KeyMapping {
 		this.keyCode = keyCode;
 	}
 
-	/**
-	 * What the keyboard handler calls when a key goes down or up.
-	 */
 	public static void set(int keyCode, boolean held) {
 		KeyMapping mapping = MAP.get(keyCode);
 		if (mapping != null)

@@ -2,8 +2,7 @@
 package net.minecraft.nbt;
 
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /**
  * Saved with Java serialization; a missing key reads as 0 or false.

@@ -7,9 +7,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/**
- * One level, the overworld, whose saved data lives in the world folder's data/.
- */
 public class MinecraftServer {
 	public static MinecraftServer current;
 	private final ServerLevel overworld;

@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
 /**
  * Scale and translation only, as { sx, sy, sz, tx, ty, tz }: no part of the mod rotates.

@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.*;
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(ResourceLocation texture) {

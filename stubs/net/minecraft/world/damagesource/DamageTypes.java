@@ -2,8 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> MOB_ATTACK = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "mob_attack"));

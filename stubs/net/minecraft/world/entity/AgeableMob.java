@@ -5,9 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/**
- * A negative age is a baby, which grows up one tick at a time.
- */
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
 

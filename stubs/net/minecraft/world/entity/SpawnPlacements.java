@@ -1,8 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,9 +13,6 @@ public class SpawnPlacements {
 		PREDICATES.put(type, predicate);
 	}
 
-	/**
-	 * What natural spawning asks before it places a creature; a type with no rule may spawn.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);

@@ -1,26 +1,19 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Component title, DisplayItemsGenerator displayItemsGenerator) {
-		this.title = title;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
 	}
 
 	/**
@@ -37,11 +30,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
@@ -55,7 +46,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 

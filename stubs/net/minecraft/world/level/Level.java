@@ -1,10 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -61,9 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
-	/**
-	 * Ticks every entity once; a passenger then sits on top of its vehicle.
-	 */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			entity.tickCount++;

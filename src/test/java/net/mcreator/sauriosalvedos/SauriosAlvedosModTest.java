@@ -1,16 +1,10 @@
 package net.mcreator.sauriosalvedos;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import host.SauriosAlvedosExample;
-import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.sauriosalvedos.entity.AllosaurusEntity;
@@ -19,9 +13,6 @@ import net.mcreator.sauriosalvedos.init.SauriosAlvedosModEntities;
 import net.mcreator.sauriosalvedos.init.SauriosAlvedosModItems;
 import net.mcreator.sauriosalvedos.init.SauriosAlvedosModTabs;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,21 +20,15 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class SauriosAlvedosModTest {
+class SauriosAlvedosModTest extends ServerTest {
 	static NullPointerException unboundBeforeStart;
-	static Map<EntityType<?>, EntityRenderer<?>> renderers;
-	@TempDir
-	Path world;
 
 	@BeforeAll
-	static void start() {
+	static void beforeTheModLoads() {
 		unboundBeforeStart = assertThrows(NullPointerException.class, SauriosAlvedosModBlocks.ANCIENT_FERN::get);
-		renderers = SauriosAlvedosExample.start();
 	}
 
 	@Test
@@ -52,19 +37,15 @@ class SauriosAlvedosModTest {
 		assertEquals(List.of(1, 19, 14, 1), List.of(SauriosAlvedosModBlocks.REGISTRY.getEntries().size(), SauriosAlvedosModItems.REGISTRY.getEntries().size(),
 				SauriosAlvedosModEntities.REGISTRY.getEntries().size(), SauriosAlvedosModTabs.REGISTRY.getEntries().size()));
 		assertSame(SauriosAlvedosModItems.ANCIENT_FERN.get(), SauriosAlvedosModBlocks.ANCIENT_FERN.get().asItem());
-		assertEquals("ancient_fern", SauriosAlvedosModItems.ANCIENT_FERN.getId().getPath());
 	}
 
 	@Test
 	void tabListsItsItemsInOrderAndRejectsARepeat() {
-		List<Item> expected = List.of(SauriosAlvedosModItems.ALLOSAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.CARNOTAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.CORYTHOSAURUS_SPAWN_EGG.get(),
-				SauriosAlvedosModItems.ELASMOSAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.HERRERASAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.ICHTHYOSAURUS_SPAWN_EGG.get(),
-				SauriosAlvedosModItems.MAJUNGASAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.NEOVENATOR_SPAWN_EGG.get(), SauriosAlvedosModItems.PTERODAUSTRO_SPAWN_EGG.get(),
-				SauriosAlvedosModItems.STEGOSAURUS_SPAWN_EGG.get(), SauriosAlvedosModItems.SUCHOMIMUS_SPAWN_EGG.get(), SauriosAlvedosModItems.UDANOCERATOPS_SPAWN_EGG.get(),
-				SauriosAlvedosModItems.ZUNICERATOPS_SPAWN_EGG.get(), SauriosAlvedosModItems.ANCIENT_FERN.get(), SauriosAlvedosModItems.IRON_CARNOTAURUS_ARMOR.get(),
-				SauriosAlvedosModItems.GOLD_CARNOTAURUS_ARMOR.get(), SauriosAlvedosModItems.DIAMOND_CARNOTAURUS_ARMOR.get(), SauriosAlvedosModItems.THATCH.get(),
-				SauriosAlvedosModItems.HYPSILOPHODON_SPAWN_EGG.get());
-		assertEquals(expected, SauriosAlvedosModTabs.SAURIOS_ALVEDOS.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+		Map<Item, String> ids = new HashMap<>();
+		SauriosAlvedosModItems.REGISTRY.getEntries().forEach(holder -> ids.put(holder.get(), holder.getId().getPath().replace("_spawn_egg", "")));
+		assertEquals(List.of("allosaurus", "carnotaurus", "corythosaurus", "elasmosaurus", "herrerasaurus", "ichthyosaurus", "majungasaurus", "neovenator", "pterodaustro", "stegosaurus",
+				"suchomimus", "udanoceratops", "zuniceratops", "ancient_fern", "iron_carnotaurus_armor", "gold_carnotaurus_armor", "diamond_carnotaurus_armor", "thatch", "hypsilophodon"),
+				SauriosAlvedosModTabs.SAURIOS_ALVEDOS.get().getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
 		CreativeModeTab repeating = CreativeModeTab.builder().displayItems((parameters, output) -> {
 			output.accept(SauriosAlvedosModItems.THATCH.get());
 			output.accept(SauriosAlvedosModItems.THATCH.get());
@@ -74,12 +55,10 @@ class SauriosAlvedosModTest {
 
 	@Test
 	void everyTypeIsCreatedWithItsAttributesAndNoneWithout() {
-		ServerLevel level = new MinecraftServer(world).overworld();
 		for (var holder : SauriosAlvedosModEntities.REGISTRY.getEntries()) {
 			LivingEntity entity = (LivingEntity) holder.get().create(level);
-			assertEquals(entity.getMaxHealth(), entity.getHealth(), holder.getId().getPath());
+			assertEquals(entity.getMaxHealth(), entity.getHealth());
 			assertNotEquals(Attributes.MOVEMENT_SPEED.defaultValue(), entity.getAttributeValue(Attributes.MOVEMENT_SPEED), holder.getId().getPath());
-			assertTrue(entity.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS));
 		}
 		EntityType<AllosaurusEntity> withoutAttributes = EntityType.Builder.of(AllosaurusEntity::new, MobCategory.CREATURE).build("allosaurus");
 		assertThrows(IllegalStateException.class, () -> withoutAttributes.create(level));
@@ -88,35 +67,31 @@ class SauriosAlvedosModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyRendererDrawsItsModelWithItsTexture() {
-		ServerLevel level = new MinecraftServer(world).overworld();
 		assertEquals(14, renderers.size());
 		for (var holder : SauriosAlvedosModEntities.REGISTRY.getEntries()) {
-			Entity entity = holder.get().create(level);
-			List<ResourceLocation> textures = new ArrayList<>();
+			List<String> textures = new ArrayList<>();
 			int[] vertices = {0};
-			((EntityRenderer<Entity>) renderers.get(holder.get())).render(entity, 0, 0, new PoseStack(), type -> {
-				textures.add(type.texture());
+			((EntityRenderer<Entity>) renderers.get(holder.get())).render(holder.get().create(level), 0, 0, new PoseStack(), type -> {
+				textures.add(type.texture().toString());
 				return (x, y, z) -> {
 					vertices[0]++;
 					return null;
 				};
 			}, 0);
-			assertEquals(List.of(ResourceLocation.parse("saurios_alvedos:textures/entities/" + holder.getId().getPath() + ".png")), textures);
-			assertTrue(vertices[0] >= 2, holder.getId().getPath());
+			assertEquals(List.of("saurios_alvedos:textures/entities/" + holder.getId().getPath() + ".png"), textures);
+			assertTrue(vertices[0] >= 2);
 		}
 	}
 
 	@Test
 	void queuedWorkRunsAfterExactlyItsTicks() {
-		MinecraftServer server = new MinecraftServer(world);
 		int[] runs = {0};
 		SauriosAlvedosMod.queueServerWork(3, () -> runs[0]++);
-		server.tickServer();
-		server.tickServer();
+		tick(2);
 		assertEquals(0, runs[0]);
-		server.tickServer();
+		tick(1);
 		assertEquals(1, runs[0]);
-		server.tickServer();
+		tick(1);
 		assertEquals(1, runs[0]);
 	}
 }

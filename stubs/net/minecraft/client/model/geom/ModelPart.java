@@ -1,11 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 /**
  * Draws each box as its two opposite corners, in blocks (16 model pixels), through the pose.

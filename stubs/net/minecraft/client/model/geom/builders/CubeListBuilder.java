@@ -1,8 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /**
  * Keeps the boxes only: textures and deformation are not drawn.

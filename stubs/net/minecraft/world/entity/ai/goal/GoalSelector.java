@@ -1,10 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 /**
  * Runs each goal, in the order added, while its canUse() holds.

@@ -2,14 +2,10 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-/**
- * Targets the nearest living entity of the type within the mob's follow range.
- */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
 	private final Class<T> targetType;
