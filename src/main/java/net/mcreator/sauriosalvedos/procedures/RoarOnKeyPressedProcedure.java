@@ -8,13 +8,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RoarOnKeyPressedProcedure {
 	/**
-	 * Acts only when the entity itself is a Carnotaurus riding something. Other callers change
-	 * nothing.
+	 * Acts only when the entity rides a Carnotaurus. Other callers change nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.isPassenger() && (entity instanceof CarnotaurusEntity)) {
+		if (entity.isPassenger() && (entity.getVehicle() instanceof CarnotaurusEntity)) {
 			SauriosAlvedosModVariables.MapVariables.get(world).roaringstate = true;
 			// Marking the data dirty sends the flag to clients.
 			SauriosAlvedosModVariables.MapVariables.get(world).markSyncDirty();
