@@ -16,6 +16,6 @@ public class ElasmosaurusIdlePlaybackConditionProcedure {
 		if (movement_thingymajingy <= 0 && (!entity.isUnderWater())) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

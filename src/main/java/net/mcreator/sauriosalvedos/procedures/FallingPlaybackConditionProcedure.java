@@ -10,9 +10,9 @@ public class FallingPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		double movement_thingymajingy = 0;
-		movement_thingymajingy = Math.abs((entity.getPersistentData().getDouble("last_y")) + (y));
+		movement_thingymajingy = Math.abs((entity.getPersistentData().getDouble("last_y")) - (y));
 		if (movement_thingymajingy <= 0) {
-			return true;
+			return false;
 		}
 
 		return true;

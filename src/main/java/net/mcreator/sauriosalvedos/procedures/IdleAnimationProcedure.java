@@ -16,6 +16,6 @@ public class IdleAnimationProcedure {
 		if (movement_thingymajingy <= 0 && (entity.onGround() || !entity.isInWaterOrBubble())) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
