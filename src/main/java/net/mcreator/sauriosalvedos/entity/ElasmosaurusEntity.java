@@ -1,6 +1,7 @@
 package net.mcreator.sauriosalvedos.entity;
 
 import net.mcreator.sauriosalvedos.init.SauriosAlvedosModEntities;
+import net.mcreator.sauriosalvedos.procedures.AllosaurusOnEntityTickUpdateProcedure;
 import net.mcreator.sauriosalvedos.procedures.ElasmosaurusIdlePlaybackConditionProcedure;
 import net.mcreator.sauriosalvedos.procedures.SwimmingPlaybackConditionProcedure;
 import net.mcreator.sauriosalvedos.procedures.UnderwaterntProcedure;
@@ -23,6 +24,12 @@ public class ElasmosaurusEntity extends PathfinderMob {
 
 	public ElasmosaurusEntity(EntityType<ElasmosaurusEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AllosaurusOnEntityTickUpdateProcedure.execute(this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

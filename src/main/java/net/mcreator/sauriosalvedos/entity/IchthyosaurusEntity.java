@@ -1,6 +1,7 @@
 package net.mcreator.sauriosalvedos.entity;
 
 import net.mcreator.sauriosalvedos.init.SauriosAlvedosModEntities;
+import net.mcreator.sauriosalvedos.procedures.AllosaurusOnEntityTickUpdateProcedure;
 import net.mcreator.sauriosalvedos.procedures.SwimIdleAnimationProcedure;
 import net.mcreator.sauriosalvedos.procedures.SwimmingPlaybackConditionProcedure;
 import net.minecraft.server.level.ServerLevel;
@@ -24,6 +25,12 @@ public class IchthyosaurusEntity extends Animal {
 
 	public IchthyosaurusEntity(EntityType<IchthyosaurusEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		AllosaurusOnEntityTickUpdateProcedure.execute(this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -126,6 +126,25 @@ class EntityJobsTest extends ServerTest {
 		elasmosaurus.tick();
 		assertFalse(elasmosaurus.animationState1.isStarted());
 		assertTrue(elasmosaurus.animationState2.isStarted());
+
+		client.setBlockAndUpdate(new BlockPos(30, 64, 5), Blocks.STONE.defaultBlockState());
+		elasmosaurus.setPos(30.5, 65, 5.5);
+		IchthyosaurusEntity ichthyosaurus = ICHTHYOSAURUS.get().create(client);
+		ichthyosaurus.setPos(105.5, 62, 5.5);
+		for (int y = 62; y <= 63; y++)
+			client.setBlockAndUpdate(new BlockPos(105, y, 5), Blocks.WATER.defaultBlockState());
+		for (int i = 0; i < 2; i++) {
+			elasmosaurus.tick();
+			ichthyosaurus.tick();
+		}
+		assertTrue(elasmosaurus.animationState0.isStarted());
+		assertTrue(ichthyosaurus.animationState0.isStarted());
+		elasmosaurus.setPos(31.5, 65, 5.5);
+		ichthyosaurus.setPos(105.5, 62.1, 5.5);
+		elasmosaurus.tick();
+		ichthyosaurus.tick();
+		assertFalse(elasmosaurus.animationState0.isStarted());
+		assertFalse(ichthyosaurus.animationState0.isStarted());
 	}
 
 	@Test
