@@ -27,7 +27,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -43,13 +45,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class SauriosAlvedosExample {
 	/**
-	 * Loads the mod as the loader does and returns the client's renderer for each entity type.
+	 * Loads the mod as the loader does, each subscriber on the bus that it names, and returns the
+	 * client's renderer for each entity type.
 	 */
 	public static Map<EntityType<?>, EntityRenderer<?>> start() {
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus bus = BusBuilder.builder().build();
 		new SauriosAlvedosMod(bus);
 		for (Class<?> subscriber : List.of(SauriosAlvedosModEntities.class, SauriosAlvedosModModels.class, SauriosAlvedosModEntityRenderers.class, SauriosAlvedosModKeyMappings.class))
-			bus.register(subscriber);
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(subscriber);
 		for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());

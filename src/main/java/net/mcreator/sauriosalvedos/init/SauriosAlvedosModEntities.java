@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Entity types with their spawn placements and default attributes. A new type needs an entry in
  * the register and in both handlers below, plus a renderer on the client.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SauriosAlvedosModEntities {
 	/**
 	 * Same namespace as the block and item registers, giving ids such as

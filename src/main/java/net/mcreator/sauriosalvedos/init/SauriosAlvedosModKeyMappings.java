@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.lwjgl.glfw.GLFW;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SauriosAlvedosModKeyMappings {
 	public static final KeyMapping ROAR = sendOnPress("key.saurios_alvedos.roar", GLFW.GLFW_KEY_R, () -> new RoarMessage(0, 0));
 	public static final KeyMapping DASH = sendOnPress("key.saurios_alvedos.dash", GLFW.GLFW_KEY_V, () -> new DashMessage(0, 0));

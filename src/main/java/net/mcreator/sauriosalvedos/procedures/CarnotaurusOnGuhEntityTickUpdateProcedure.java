@@ -6,13 +6,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Carnotaurus tick handler. It raises the armor and toughness base values from the saddle and
+ * Carnotaurus tick handler. It sets the armor and toughness base values from the saddle and
  * armor flags, then stores the position that the idle conditions compare against.
  */
 public class CarnotaurusOnGuhEntityTickUpdateProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Each call starts again from the Carnotaurus's own armor and toughness, which are 0, so the
+		// bonuses below do not stack from tick to tick.
+		if (entity instanceof LivingEntity _attF1 && _attF1.getAttributes().hasAttribute(Attributes.ARMOR))
+			_attF1.getAttribute(Attributes.ARMOR).setBaseValue(0);
+		if (entity instanceof LivingEntity _attF3 && _attF3.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
+			_attF3.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(0);
 		// The saddle bonus (+1 armor, +0.5 toughness) stacks with any armor tier. For example,
 		// saddle plus iron adds 7 armor and 5.5 toughness in one call.
 		if (((entity instanceof CarnotaurusEntity _datEntB29 ? _datEntB29.getEntityData().get(CarnotaurusEntity.DATA_HasSaddle) : false)) == true) {

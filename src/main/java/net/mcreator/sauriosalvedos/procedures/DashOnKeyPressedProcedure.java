@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DashOnKeyPressedProcedure {
+	private static int presses;
+
 	/**
 	 * Only a rider can start a dash. The flag lives in world data, not on the entity.
 	 */
@@ -16,9 +18,11 @@ public class DashOnKeyPressedProcedure {
 			SauriosAlvedosModVariables.MapVariables.get(world).State_Dashing = true;
 			// Marking the data dirty after each write sends the change to clients.
 			SauriosAlvedosModVariables.MapVariables.get(world).markSyncDirty();
-			// Each press queues its own reset after 1200. An earlier press's reset also clears a
-			// dash started later.
+			// Each press queues its own reset after 1200. Only the last press's reset ends the dash.
+			int press = ++presses;
 			SauriosAlvedosMod.queueServerWork(1200, () -> {
+				if (press != presses)
+					return;
 				SauriosAlvedosModVariables.MapVariables.get(world).State_Dashing = false;
 				SauriosAlvedosModVariables.MapVariables.get(world).markSyncDirty();
 			});

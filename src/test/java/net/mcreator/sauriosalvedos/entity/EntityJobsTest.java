@@ -60,6 +60,8 @@ class EntityJobsTest extends ServerTest {
 		tick(1);
 		assertEquals(7, carnotaurus.getAttribute(Attributes.ARMOR).getBaseValue());
 		assertEquals(5.5, carnotaurus.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue());
+		tick(1);
+		assertEquals(7, carnotaurus.getAttribute(Attributes.ARMOR).getBaseValue());
 	}
 
 	@Test
