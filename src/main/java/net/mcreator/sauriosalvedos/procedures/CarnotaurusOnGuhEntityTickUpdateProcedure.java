@@ -25,53 +25,32 @@ public class CarnotaurusOnGuhEntityTickUpdateProcedure {
 			// Each attribute changes only if the entity already has it. A missing attribute is
 			// skipped, not created.
 			if (entity instanceof LivingEntity _attF7 && _attF7.getAttributes().hasAttribute(Attributes.ARMOR))
-				_attF7.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _attW8 && _attW8.getAttributes().hasAttribute(Attributes.ARMOR) ? _attW8.getAttribute(Attributes.ARMOR).getBaseValue() : 0.0) + 1);
+				_attF7.getAttribute(Attributes.ARMOR).setBaseValue(_attF7.getAttribute(Attributes.ARMOR).getBaseValue() + 1);
 			if (entity instanceof LivingEntity _attF10 && _attF10.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_attF10.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue((entity instanceof LivingEntity _attW11 && _attW11.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)
-						? _attW11.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue()
-						: 0.0) + 0.5);
+				_attF10.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(_attF10.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() + 0.5);
 		}
 		// Armor tiers are exclusive. Iron takes precedence over gold, and gold over diamond, so at
 		// most one tier bonus applies per call.
 		if (((entity instanceof CarnotaurusEntity _datEntB16 ? _datEntB16.getEntityData().get(CarnotaurusEntity.DATA_ArmorIron) : false)) == true) {
 			if (entity instanceof LivingEntity _attF14 && _attF14.getAttributes().hasAttribute(Attributes.ARMOR))
-				_attF14.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _attW15 && _attW15.getAttributes().hasAttribute(Attributes.ARMOR) ? _attW15.getAttribute(Attributes.ARMOR).getBaseValue() : 0.0) + 6);
+				_attF14.getAttribute(Attributes.ARMOR).setBaseValue(_attF14.getAttribute(Attributes.ARMOR).getBaseValue() + 6);
 			if (entity instanceof LivingEntity _attF17 && _attF17.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_attF17.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue((entity instanceof LivingEntity _attW18 && _attW18.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)
-						? _attW18.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue()
-						: 0.0) + 5);
+				_attF17.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(_attF17.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() + 5);
 		} else if (((entity instanceof CarnotaurusEntity _datEntB21 ? _datEntB21.getEntityData().get(CarnotaurusEntity.DATA_ArmorGold) : false)) == true) {
 			if (entity instanceof LivingEntity _attF21 && _attF21.getAttributes().hasAttribute(Attributes.ARMOR))
-				_attF21.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _attW22 && _attW22.getAttributes().hasAttribute(Attributes.ARMOR) ? _attW22.getAttribute(Attributes.ARMOR).getBaseValue() : 0.0) + 4);
+				_attF21.getAttribute(Attributes.ARMOR).setBaseValue(_attF21.getAttribute(Attributes.ARMOR).getBaseValue() + 4);
 			if (entity instanceof LivingEntity _attF24 && _attF24.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_attF24.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue((entity instanceof LivingEntity _attW25 && _attW25.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)
-						? _attW25.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue()
-						: 0.0) + 3);
+				_attF24.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(_attF24.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() + 3);
 		} else if (((entity instanceof CarnotaurusEntity _datEntB28 ? _datEntB28.getEntityData().get(CarnotaurusEntity.DATA_ArmorDiamond) : false)) == true) {
 			// The diamond tier adds the largest bonus: +9 armor and +8 toughness.
 			if (entity instanceof LivingEntity _attF28 && _attF28.getAttributes().hasAttribute(Attributes.ARMOR))
-				_attF28.getAttribute(Attributes.ARMOR)
-						.setBaseValue((entity instanceof LivingEntity _attW29 && _attW29.getAttributes().hasAttribute(Attributes.ARMOR) ? _attW29.getAttribute(Attributes.ARMOR).getBaseValue() : 0.0) + 9);
+				_attF28.getAttribute(Attributes.ARMOR).setBaseValue(_attF28.getAttribute(Attributes.ARMOR).getBaseValue() + 9);
 			if (entity instanceof LivingEntity _attF31 && _attF31.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS))
-				_attF31.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue((entity instanceof LivingEntity _attW32 && _attW32.getAttributes().hasAttribute(Attributes.ARMOR_TOUGHNESS)
-						? _attW32.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue()
-						: 0.0) + 8);
+				_attF31.getAttribute(Attributes.ARMOR_TOUGHNESS).setBaseValue(_attF31.getAttribute(Attributes.ARMOR_TOUGHNESS).getBaseValue() + 8);
 		}
 		// Remember the current position so the playback conditions can tell whether the entity moved
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().putDouble("last_x", x);
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().putDouble("last_y", y);
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().putDouble("last_z", z);
-		}
+		entity.getPersistentData().putDouble("last_x", x);
+		entity.getPersistentData().putDouble("last_y", y);
+		entity.getPersistentData().putDouble("last_z", z);
 	}
 }
