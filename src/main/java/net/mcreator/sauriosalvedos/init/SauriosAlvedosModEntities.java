@@ -94,11 +94,10 @@ public class SauriosAlvedosModEntities {
 
 	/**
 	 * build() runs inside the supplier, so the type is made when the entity registry fires rather
-	 * than at class load. The registry name doubles as build's key, so one string sets both. build
-	 * already returns EntityType<T>, so the cast changes nothing at runtime.
+	 * than at class load. The registry name doubles as build's key, so one string sets both.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
